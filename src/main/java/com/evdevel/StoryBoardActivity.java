@@ -143,6 +143,7 @@ public class StoryBoardActivity extends Activity
 					{
 						CommonObjects.Music.stop();
 					}
+					CommonObjects.bgSoundCheck=false;
 				}
 			});
 			builder.setNegativeButton("No", new DialogInterface.OnClickListener()

@@ -47,10 +47,11 @@ public class StoryBoardActivity extends Activity
 			@Override
 			public void onClick(View v)
 			{
-				// A stopped player is not restarted; each unmute creates a new player from the
-				// first background track.
+				// A stopped player is not restarted; each unmute releases it and creates a new
+				// player from the first background track.
 				if(!CommonObjects.bgSoundCheck)
 				{
+					CommonObjects.Music.release();
 					CommonObjects.Music=MediaPlayer.create(StoryBoardActivity.this, CommonObjects.bgSound[0]);
 					CommonObjects.Music.start();
 

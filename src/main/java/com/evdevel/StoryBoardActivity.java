@@ -144,6 +144,7 @@ public class StoryBoardActivity extends Activity
 					{
 						CommonObjects.Music.stop();
 					}
+					CommonObjects.Music.release();
 					CommonObjects.bgSoundCheck=false;
 				}
 			});

@@ -58,6 +58,7 @@ public class AutoPlay extends Activity
 		if (keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			sound.stop();
+			sound.release();
 			handler.removeCallbacks(turn);
 
 			startActivity(new Intent(AutoPlay.this,StoryBoardActivity.class));

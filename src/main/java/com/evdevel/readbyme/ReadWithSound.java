@@ -17,6 +17,7 @@ public class ReadWithSound extends ReadWithOutSound
 		if(sound!=null)
 		{
 			sound.stop();
+			sound.release();
 		}
 		sound=MediaPlayer.create(this, CommonObjects.readSounds[page]);
 		sound.start();
@@ -28,6 +29,7 @@ public class ReadWithSound extends ReadWithOutSound
 		if (keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			sound.stop();
+			sound.release();
 		}
 		return super.onKeyDown(keyCode, event);
 	}

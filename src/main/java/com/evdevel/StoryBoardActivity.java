@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -67,12 +68,12 @@ public class StoryBoardActivity extends Activity
 		});
 
 		autoplay=(Button)findViewById(R.id.button1);
-		// Colour 0 is fully transparent ARGB, leaving only the button text over the layout.
-		autoplay.setBackgroundColor(0);
+		// A transparent background leaves only the button text over the layout.
+		autoplay.setBackgroundColor(Color.TRANSPARENT);
 		rwithoutsound=(Button)findViewById(R.id.button2);
-		rwithoutsound.setBackgroundColor(0);
+		rwithoutsound.setBackgroundColor(Color.TRANSPARENT);
 		rwithsound=(Button)findViewById(R.id.button3);
-		rwithsound.setBackgroundColor(0);
+		rwithsound.setBackgroundColor(Color.TRANSPARENT);
 
 		autoplay.setOnClickListener(new View.OnClickListener() 
 		{
